@@ -1,0 +1,6 @@
+package com.rendalor.abs;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
